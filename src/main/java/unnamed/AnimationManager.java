@@ -222,7 +222,7 @@ public class AnimationManager {
                                         // frameIndex is a byte, so the cast keeps the result
                                         // within -128..127.
                                         animation.frameIndex = (byte)(getFrameIndex(animation) + 1);
-                                        if (getFrameIndex(animation) > GameStateAccessors.getFrames(animation).length) {
+                                        if (getFrameIndex(animation) >= GameStateAccessors.getFrames(animation).length) {
                                             animation.finished = true;
                                             animation.frameIndex = 0;
                                         }
@@ -231,7 +231,7 @@ public class AnimationManager {
                                     }
                                     case 1: {
                                         animation.frameIndex = (byte)(getFrameIndex(animation) + 1);
-                                        if (getFrameIndex(animation) > GameStateAccessors.getFrames(animation).length) {
+                                        if (getFrameIndex(animation) >= GameStateAccessors.getFrames(animation).length) {
                                             animation.frameIndex = 0;
                                             animation.finished = true;
                                         }
@@ -246,7 +246,7 @@ public class AnimationManager {
                                         if (getFrameIndex(animation) == (byte)(GameStateAccessors.getFrames(animation).length - 1) && GameValueAccess.getEndTime(animation) - GameUtils.currentTime() < 0L) {
                                             animation.finished = true;
                                         }
-                                        if (getFrameIndex(animation) > GameStateAccessors.getFrames(animation).length) {
+                                        if (getFrameIndex(animation) >= GameStateAccessors.getFrames(animation).length) {
                                             animation.frameIndex = 0;
                                             setActive(animation, true);
                                         }
@@ -255,7 +255,7 @@ public class AnimationManager {
                                     }
                                     case 3: {
                                         animation.frameIndex = (byte)(getFrameIndex(animation) + 1);
-                                        if (getFrameIndex(animation) > GameStateAccessors.getFrames(animation).length) {
+                                        if (getFrameIndex(animation) >= GameStateAccessors.getFrames(animation).length) {
                                             animation.frameIndex = 0;
                                             setActive(animation, true);
                                         }
