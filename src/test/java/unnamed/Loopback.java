@@ -54,8 +54,12 @@ final class Loopback {
 		await(() -> ("sync: " + mark).equals(World.notice));
 	}
 
+	interface Step {
+		void run() throws Exception;
+	}
+
 	/** The requests that the step sends, as the stand-in prints them. */
-	List<String> requests(Runnable step) throws Exception {
+	List<String> requests(Step step) throws Exception {
 		int from = log.size();
 		step.run();
 		String mark = "mark" + ++marks;
