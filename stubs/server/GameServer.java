@@ -113,6 +113,11 @@ public class GameServer implements Runnable {
 		out.flush();
 	}
 
+	/** Ends the connection. */
+	public void close() throws IOException {
+		client.close();
+	}
+
 	private byte mask(int value) {
 		byte masked = (byte) (value ^ key[sendIndex]);
 		sendIndex = (sendIndex + 1) % key.length;
@@ -277,7 +282,7 @@ public class GameServer implements Runnable {
 				}
 			}
 		}
-		server.client.close();
+		server.close();
 		reader.join();
 	}
 }
