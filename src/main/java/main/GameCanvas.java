@@ -4,6 +4,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
+import unnamed.Auto;
 import unnamed.Char;
 import unnamed.Game86;
 import unnamed.ItemOption;
@@ -12,8 +13,8 @@ import unnamed.World;
 import unnamed.mGraphics;
 
 /**
- * The game screen: my character's map, zone and hp, the notice, the current quest's lines, the
- * option texts of the last item the server showed, and the animations.
+ * The game screen: my character's map, zone and hp, the running bot, the notice, the current
+ * quest's lines, the option texts of the last item the server showed, and the animations.
  */
 public class GameCanvas extends Canvas {
 	private int y;
@@ -28,6 +29,10 @@ public class GameCanvas extends Canvas {
 		Char me = World.myChar;
 		line(g, Game86.menuEntries[2] + ": " + me.mapId + "  " + Game86.areaLabel + ": " + me.zoneId + "  "
 				+ Game86.statLabels[5] + me.hp + "/" + me.maxHp);
+		Auto bot = World.bot;
+		if (bot != null) {
+			line(g, bot.toString());
+		}
 		String notice = World.notice;
 		if (notice != null) {
 			line(g, notice);
