@@ -12,7 +12,6 @@ public class Animation {
 	public ImagePart[] parts;
 	public boolean paused;
 	public boolean finished;
-	private boolean active = true;
 	public MyVector frames = new MyVector();
 	public short[] sequence;
 	public long endTime;
@@ -21,11 +20,13 @@ public class Animation {
 	/** Set to have updateAnimations step the animation once more; it is cleared when read. */
 	public boolean needsUpdate;
 
+	/** True while the animation runs, false once it has finished. */
 	public boolean isActive() {
-		return active;
+		return !finished;
 	}
 
-	public void setActive(boolean active) {
-		this.active = active;
+	/** Holds the animation (true) or lets it run again (false); isPaused reads this. */
+	public void setActive(boolean held) {
+		paused = held;
 	}
 }

@@ -79,8 +79,9 @@ public class AnimationTest {
 			step(2);
 			assertEquals(6, animation.frame);
 			assertFalse(animation.finished);
+			assertTrue(animation.isActive());
 			step(1);
-			assertTrue(animation.finished);
+			assertFalse(animation.isActive());
 			assertEquals(0, animation.frameIndex);
 			assertEquals(4, animation.frame);
 		}
@@ -90,39 +91,39 @@ public class AnimationTest {
 	public void stateTwoFinishesOnItsLastFrameOnlyOnceItsEndTimeHasPassed() {
 		Animation animation = animation(2, 4, 5, 6);
 		animation.endTime = System.currentTimeMillis() + 60000;
-		animation.setActive(false);
-		step(2);
-		assertFalse(animation.finished);
-		step(1);
+		step(3);
 		assertEquals(4, animation.frame);
 		assertTrue(animation.isActive());
 		animation.endTime = 0;
+		step(1);
+		assertFalse(animation.paused);
 		step(2);
-		assertTrue(animation.finished);
+		assertFalse(animation.isActive());
 	}
 
 	@Test
-	public void stateThreeLoops() {
+	public void stateThreeLoopsHeldAtItsFirstFrameUntilItsTimer() {
 		Animation animation = animation(3, 4, 5);
-		animation.setActive(false);
-		step(2);
+		animation.timer = System.currentTimeMillis() + 60000;
+		step(3);
 		assertEquals(4, animation.frame);
+		assertTrue(animation.paused);
+		animation.timer = 0;
+		step(2);
+		assertEquals(5, animation.frame);
 		assertTrue(animation.isActive());
-		assertFalse(animation.finished);
 	}
 
 	@Test
-	public void aPausedAnimationIsNotSteppedAndIsDeactivatedWhenItsTimerRunsOut() {
+	public void aPausedAnimationIsNotSteppedAndResumesWhenItsTimerRunsOut() {
 		Animation animation = animation(0, 4, 5);
 		animation.paused = true;
 		animation.timer = System.currentTimeMillis() + 60000;
 		step(1);
 		assertEquals(0, animation.frameIndex);
-		assertTrue(animation.isActive());
 		animation.timer = 0;
-		step(1);
-		assertEquals(0, animation.frameIndex);
-		assertFalse(animation.isActive());
+		step(2);
+		assertEquals(5, animation.frame);
 	}
 
 	@Test
@@ -188,16 +189,17 @@ public class AnimationTest {
 	}
 
 	@Test
-	public void inactivePausedOrMissingFramesAreNotDrawn() throws Exception {
+	public void finishedPausedOrMissingFramesAreNotDrawn() throws Exception {
 		byte[] png = sheetPng();
 		new SpriteSheet("sheet", Image.createImage(png, 0, png.length));
 		Animation animation = animation(0, 0);
-		animation.setActive(false);
+		animation.finished = true;
 		assertEquals(WHITE, pixel(paint(false, 0), 10, 20));
-		animation.setActive(true);
+		animation.finished = false;
 		animation.paused = true;
 		assertEquals(WHITE, pixel(paint(false, 0), 10, 20));
 		animation.paused = false;
+		assertEquals(RED, pixel(paint(false, 0), 10, 20));
 		animation.frame = 1;
 		assertEquals(WHITE, pixel(paint(true, 0), 10, 20));
 		animation.frame = 0;
