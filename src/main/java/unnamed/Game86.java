@@ -1488,6 +1488,7 @@ public final class Game86 {
 			// Four shop tabs. Their order matches the Vietnamese branch: general, books, fashion,
 			// clan.
 			shopTabs = new String[]{"Shop", "Book Store", "Fashion Store", "Clan Store"};
+			treasureTabs = new String[]{"Treasure"};
 			splitStoneTabs = new String[]{"Split Stone", "Inventory"};
 			tradeTabs = new String[]{"Trade", "Inventory"};
 			upgradeEssenceTabs = new String[]{"Upgrade essence", "Inventory"};
@@ -1498,7 +1499,7 @@ public final class Game86 {
 			gemRoastingTabs = new String[]{"Gem Roasting", "Inventory"};
 			extractGemTabs = new String[]{"Extract gem", "Inventory"};
 			completedQuestTabs = new String[]{"Completed quest", "Inventory"};
-			pickupTabs = new String[]{"Nh\u1eb7t \u0111\u1ed3", "H\u00e0nh trang"};
+			pickupTabs = new String[]{"Pick up", "Inventory"};
 			gemReduceBadOptionText = "I will help decrease bad options of this gem.";
 			gemExtractText = "I will help you extract gem from this item.";
 			stoneTipLines = new String[]{"- Use kin incase not enough coin", "- Move to inventory to choose stone",
@@ -1556,14 +1557,14 @@ public final class Game86 {
 			youAndText = "You and";
 			menuEntries = new String[]{"store", "Myself", "Map", "General", "Exit", "Jewellery", "Feature",
 					"Pharmaceutical Key", "Pharmacy", "Grocery Key", "Grocery", "Strengthen", "Training",
-					"Training key", "Inventory", "Split Equipment", "Area", "Trade", "Message"};
+					"Training key", "Inventory", "Split Equipment", "Area", "Trade", "Message", "Select character"};
 			passiveActiveLabels = new String[]{"Passive Support", "Active use", "Active use", "Active use", "Active use"};
 			statLabels = new String[]{"Character: ", "Agressive: ", "Level: ", "Class: ", "", "HP:", "MP: ", "Speed: ",
 					"Attack: ", "Anti Fire: ", "Anti Ice: ", "Anti Wind: ", "Reduce Pain: ", "Accurate point:",
 					"Dodge ability: ", "Critical: ", "Close combat strike back: ", "Anti chakra: ",
 					"Anti chakra back: ", "Action points: "};
 			timesSuffix = " times";
-			rankNames = new String[]{"Genin", "Chunin", "Jounin", "Kage"};
+			rankNames = new String[]{"Student", "Genin", "Chunin", "Jounin", "Kage"};
 			fameLabels = new String[]{"Action point: ", "Weapon Fame: ", "Necklace Fame: ", "Ring Fame: ", "Gems Fame: ",
 					"Charm Fame: ", "Hat Fame: ", "Cloth Fame: ", "Gloves Fame: ", "Pants Fame: ", "Shoes Fame: ",
 					"Accomplish daily quest: ", "Arrest Beast: ", "Read the basic potential book: ",
@@ -1660,7 +1661,7 @@ public final class Game86 {
 			dayUnit = "day";
 			hourUnit = "hour";
 			secondUnit = "second";
-			minuteUnit = ",minute";
+			minuteUnit = "minute";
 			targetCountLabel = "Number of target";
 			rangeLabel = "Range";
 			mpCostLabel = "MP cost";
@@ -1682,7 +1683,7 @@ public final class Game86 {
 			convertConfirmPrompt = "Do you really want to convert?";
 			tradeInvitePrompt = "Welcome to trading. Do you want to trade?";
 			clanInvitePrompt = "Welcome to the clan. Do you want to join Clan '#' ?";
-			joinClanPrompt = "Do you want to join this clan?";
+			joinClanPrompt = "wants to join the clan. Do you accept?";
 			fightRequestPrompt = "wants to fight with you. Do you accept?";
 			partyInvitePrompt = "invite you to Party. Do you want to join?";
 			partyRequestPrompt = "ask you to join their Party. Do you accept?";
@@ -1708,7 +1709,7 @@ public final class Game86 {
 			schoolAreaNames = new String[][]{{"Hirosaki School"}, harunaAreas, {"Ookaza School"},
 					{"Village", "Kojin village", "Sanzu village", "Tone village", "Fish Village", "Chakumi Village",
 					"Echigo Village", "Oshin Village"}, {"Area"}};
-			equipmentTypeNames = new String[]{"Cap", "Ring", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems", "Shoes",
+			equipmentTypeNames = new String[]{"Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems", "Shoes",
 					"Charm"};
 			activeTypes = new String[]{"Active hidden", "Active level"};
 			elementNames = new String[]{"", "Fire", "Water", "Wind"};
@@ -1725,7 +1726,7 @@ public final class Game86 {
 			outOfHpText = "Out off HP";
 			playerActions = new String[]{"Trade", "Fight", "Berserker", "Add friend", "Invite to Party", "Recover",
 					"Check info", "Private chat", "Invite to clan", "Request to join clan",
-					"Block request to joint clan", "Auto recover", "C\u1ea5m Chat"};
+					"Block request to joint clan", "Auto recover", "Mute chat"};
 			inAreaText = "You are in ";
 			questFindTexts = new String[]{"Let's find", " at ", " to get the quest.",
 					"You have finished all quests this version, please wait for the next version."};
@@ -1759,8 +1760,8 @@ public final class Game86 {
 			inappropriateWeaponText = "Inappropriated Weapons.";
 			deleteFriendPrompt = "Do you want to delete this person from your friend list?";
 			schoolHintText = new String[]{"Go to school to upgrade your marks."};
-			statDescriptions = new String[]{"Strength = Attack", "Dexterity = dodge, accurate", "Strength = HP", "Chakra = MP"};
-			statDescriptions2 = new String[]{"No need to upgrade strength", "Dexterity = dodge, accurate", "Strength = HP",
+			statDescriptions = new String[]{"Strength = Attack", "Dexterity = dodge, accurate", "Constitution = HP", "Chakra = MP"};
+			statDescriptions2 = new String[]{"No need to upgrade strength", "Dexterity = dodge, accurate", "Constitution = HP",
 					"Chakra = Attack, MP"};
 			statDescriptions3 = new String[]{"Strength = 10 attack", "Agility = 10 accurate", "Health = 10s summon time",
 					"Chakra = 1 MP"};
@@ -1826,7 +1827,7 @@ public final class Game86 {
 			remainText = "remain";
 			fewText = "a few";
 			secondsText = "seconds";
-			itemCategories = new String[]{"Stone", "Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Rings", "Cloths", "Gems",
+			itemCategories = new String[]{"Stone", "Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Rings", "Pants", "Gems",
 					"Shoes", "Charms", "Miscellaneous"};
 			taxText = "pay 5% of value as tax";
 			experienceLabel = "Experience";

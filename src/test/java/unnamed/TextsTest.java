@@ -48,10 +48,14 @@ public class TextsTest {
 		assertFalse(GameMidlet.englishMode);
 		assertEquals(0, LanguageText.language);
 		assertEquals("Khu V\u1ef1c", Game86.areaLabel);
+		String[] vietnameseTreasure = Game86.treasureTabs;
 		client.send("CHAT Alice \"lang 2\"");
 		assertTrue(GameMidlet.englishMode);
 		assertEquals(2, Game86.language);
 		assertEquals("Area", Game86.areaLabel);
+		assertEquals(20, Game86.menuEntries.length);
+		assertEquals(5, Game86.rankNames.length);
+		assertFalse(vietnameseTreasure[0].equals(Game86.treasureTabs[0]));
 	}
 
 	@Test
