@@ -87,7 +87,7 @@ public final class ConditionalStrings {
 	}
 
 	/** The bot's target x, -1 for anywhere. */
-	public static int getValue(Auto auto) {
+	public static int getTargetX(Auto auto) {
 		return auto.targetX;
 	}
 

@@ -23,13 +23,13 @@ import unnamed.World;
 public final class GameStateAccessors {
 
 	/** The bot may ask for another zone: its last request is at least three seconds old. */
-	public static boolean canUse() {
+	public static boolean canChangeZone() {
 		return System.currentTimeMillis() - Auto.lastZoneChange >= 3000L;
 	}
 
-	/** Whether the map is one where no other zone can be had (see GameValueAccess.isLocked). */
+	/** Whether the map is one where no other zone can be had (see GameValueAccess.hasOneZone). */
 	public static boolean computeDk(int map) {
-		return GameValueAccess.isLocked(map);
+		return GameValueAccess.hasOneZone(map);
 	}
 
 	public static Session_ME currentSession() {
@@ -41,7 +41,7 @@ public final class GameStateAccessors {
 	}
 
 	/** More than one mob is alive in this zone. */
-	public static boolean getCount() {
+	public static boolean manyMobsAlive() {
 		return World.liveMobs() > 1;
 	}
 
@@ -58,8 +58,8 @@ public final class GameStateAccessors {
 	}
 
 	/** The mob template that TanSat hunts. */
-	public static int getIndex(TanSat tanSat) {
-		return tanSat.Game1;
+	public static int getMobTemplate(TanSat tanSat) {
+		return tanSat.mobTemplate;
 	}
 
 	public static Service getSelf() {
@@ -81,7 +81,7 @@ public final class GameStateAccessors {
 	}
 
 	/** No mob is alive in this zone. */
-	public static boolean hasFlag() {
+	public static boolean noMobAlive() {
 		return World.liveMobs() == 0;
 	}
 
@@ -91,7 +91,7 @@ public final class GameStateAccessors {
 	}
 
 	/** The bot takes any zone. */
-	public static boolean isActive(Auto auto) {
+	public static boolean takesAnyZone(Auto auto) {
 		return auto.khutheodanhsach < 0;
 	}
 
@@ -104,7 +104,7 @@ public final class GameStateAccessors {
 	}
 
 	/** My character may ask to revive: its last request is at least a second old. */
-	public static boolean isReady() {
+	public static boolean canRevive() {
 		return System.currentTimeMillis() - Auto.lastRevive >= 1000L;
 	}
 

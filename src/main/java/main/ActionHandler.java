@@ -48,7 +48,7 @@ public final class ActionHandler {
 	}
 
 	/** The bot's target map. */
-	public static int getAction(Auto auto) {
+	public static int getTargetMap(Auto auto) {
 		return auto.iDMap;
 	}
 
@@ -73,7 +73,7 @@ public final class ActionHandler {
 	}
 
 	/** The running bot's target map has a single zone. */
-	public static boolean getSeedB() {
+	public static boolean targetMapHasOneZone() {
 		Auto bot = World.bot;
 		return bot != null && bot.DKcheckThem2;
 	}

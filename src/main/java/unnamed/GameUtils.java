@@ -41,12 +41,8 @@ public final class GameUtils {
 		return World.myChar.mapId;
 	}
 
-	public static int getTeam() {
-		return getCurrentMap();
-	}
-
 	/** My character has at least half its hp. */
-	public static boolean getMode() {
+	public static boolean hasHalfHp() {
 		return World.myChar.hp * 2 >= World.myChar.maxHp;
 	}
 
@@ -60,12 +56,12 @@ public final class GameUtils {
 	}
 
 	/** The bot's target zone, -1 for any. */
-	public static int getSlot(Auto auto) {
+	public static int getTargetZone(Auto auto) {
 		return auto.khutheodanhsach;
 	}
 
 	/** The bot's target y, -1 for anywhere. */
-	public static int getTarget(Auto auto) {
+	public static int getTargetY(Auto auto) {
 		return auto.targetY;
 	}
 

@@ -80,12 +80,12 @@ public final class GameValueAccess {
 	}
 
 	/** Items lie on the ground. */
-	public static boolean checkGate(MyVector groundItems) {
+	public static boolean hasItems(MyVector groundItems) {
 		return groundItems.size() > 0;
 	}
 
 	/** The items on the ground. */
-	public static MyVector getGateKey() {
+	public static MyVector getGroundItems() {
 		return World.items;
 	}
 
@@ -94,12 +94,12 @@ public final class GameValueAccess {
 	}
 
 	/** My character's zone. */
-	public static int getMaxState() {
+	public static int getCurrentZone() {
 		return World.myChar.zoneId;
 	}
 
 	/** The mob names, by template. */
-	public static String[] getTable() {
+	public static String[] getMobNames() {
 		return World.mobNames;
 	}
 
@@ -108,7 +108,7 @@ public final class GameValueAccess {
 	}
 
 	/** No other zone can be had on the map: it is the current one and has a single zone. */
-	public static boolean isLocked(int map) {
+	public static boolean hasOneZone(int map) {
 		return map == World.myChar.mapId && World.zoneCount <= 1;
 	}
 
