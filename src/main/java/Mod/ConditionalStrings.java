@@ -27,8 +27,8 @@ public final class ConditionalStrings {
 		return text.append(value);
 	}
 
-	public static boolean canAttack(Auto10 auto, Char c) {
-		return auto.Game5(c);
+	public static boolean isQuestDone(Auto10 auto, Char c) {
+		return auto.isQuestDone(c);
 	}
 
 	public static boolean equalsKey(String key, String other) {

@@ -62,17 +62,17 @@ public final class GameStateAccessors {
 		return tanSat.mobTemplate;
 	}
 
-	public static Service getSelf() {
+	public static Service getService() {
 		return World.service;
 	}
 
 	/** The map of my character's quest giver. */
-	public static byte getTargetId() {
+	public static byte getTaskMap() {
 		return World.myChar.taskMap;
 	}
 
 	/** The NPC of my character's quest giver. */
-	public static byte getTargetSlot() {
+	public static byte getTaskNpc() {
 		return World.myChar.taskNpc;
 	}
 

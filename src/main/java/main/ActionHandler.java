@@ -53,17 +53,17 @@ public final class ActionHandler {
 	}
 
 	/** My character's bag. */
-	public static ItemTemplate[] getCharSlots(Char c) {
+	public static ItemTemplate[] getBag(Char c) {
 		return c.bag;
 	}
 
 	/** The character's quest, null when it has none. */
-	public static Task getCharState(Char c) {
+	public static Task getTask(Char c) {
 		return c.task;
 	}
 
 	/** The character's hp. */
-	public static int getPartyCount(Char c) {
+	public static int getHp(Char c) {
 		return c.hp;
 	}
 
@@ -119,12 +119,12 @@ public final class ActionHandler {
 	}
 
 	/** Chooses an option of the NPC's menu. */
-	public static void setState(Service service, int npc, int option) {
+	public static void chooseMenuOption(Service service, int npc, int option) {
 		service.menuOption(npc, option);
 	}
 
 	/** Uses the item in that bag slot. */
-	public static void setTarget(Service service, int slot) {
+	public static void useItem(Service service, int slot) {
 		service.useItem(slot);
 	}
 

@@ -7,8 +7,8 @@ import main.ClientState;
 import main.ActionHandler;
 
 /**
- * Auto10 runs one quest action per call: Run picks a branch from the character state, and Game1
- * acts on the current level and step. Progress depends on repeated calls.
+ * Auto10 runs one quest action per call: Run picks a branch from the character state, and
+ * doQuestStep acts on the current quest and step. Progress depends on repeated calls.
  */
 public class Auto10 extends Auto {
     private static final short[] encodedTable = { 2060, 2225, 2091, 2146, 2081, 2090, 2103, 2107, 5765,
@@ -23,11 +23,11 @@ public class Auto10 extends Auto {
   
 
     // Decodes a slice of the encoded table through GameValueAccess.
-    public static String decodeViaValueAccess(Object table, int k1, int k2, int k3) {
+    public static String decodeViaValueAccess(Object table, int start, int length, int key) {
       // This returns null when the level is negative. Callers hand the result to matchesRow
       // unchecked.
       return ConditionalStrings.getLevel() >= 0
-          ? GameValueAccess.decodeString((short[]) table, k1, k2, k3)
+          ? GameValueAccess.decodeString((short[]) table, start, length, key)
           : null;
 }
 
@@ -48,11 +48,11 @@ public static void invokeTuDanh(Object self, int a, int b, int c, int d) {
 }
 
 // Decodes a slice of the encoded table through ConditionalStrings.
-public static String decodeViaConditional(Object table, int k1, int k2, int k3) {
+public static String decodeViaConditional(Object table, int start, int length, int key) {
       // The guard's sign is the reverse of the other decoders: a result is produced only when the
       // flag is negative. Otherwise this returns null, and that null goes straight to setText.
       return GameValueAccess.getFlag() < 0
-          ? ConditionalStrings.decodeString((short[]) table, k1, k2, k3)
+          ? ConditionalStrings.decodeString((short[]) table, start, length, key)
           : null;
 }
 
@@ -64,9 +64,9 @@ public static void hoiSinhIfDead(boolean revive) {
 }
 
 // Decodes a slice of the encoded table through GameUtils.
-public static String decodeViaUtils(Object table, int k1, int k2, int k3) {
+public static String decodeViaUtils(Object table, int start, int length, int key) {
       return GameStateAccessors.check() >= 0
-          ? GameUtils.decodeString((short[]) table, k1, k2, k3)
+          ? GameUtils.decodeString((short[]) table, start, length, key)
           : null;
 }
 
@@ -96,14 +96,14 @@ public static int toIntValue(Object holder) {
 
 
 /**
- * Each step branch ends with break or return, so exactly one step runs per call. Levels above 8
+ * Each step branch ends with break or return, so exactly one step runs per call. Quest ids above 8
  * match no case and do nothing.
  */
-public void Game1(Char c, byte kind, byte slot) {
-    switch (ClientStateHolder.getCharLevel(c)) {
+public void doQuestStep(Char c, byte map, byte npc) {
+    switch (ClientStateHolder.getTaskId(c)) {
 
         case 0: {
-            NpcTemplate template = GameValueAccess.getTemplates()[slot];
+            NpcTemplate template = GameValueAccess.getTemplates()[npc];
             // The first row whose first column matches the decoded text is selected, and the loop
             // returns at once. If no row matches, nothing is selected and no refresh happens.
             for (int i = 0; i < ConditionalStrings.getRows(template).length; i++) {
@@ -115,7 +115,7 @@ public void Game1(Char c, byte kind, byte slot) {
                                 0x1ac564 ^ toIntValue(ConditionalStrings.getTargetKey()),
                                 0x1aaf76 ^ toIntValue(GameUtils.getAuxKey()),
                                 0x1aa7de ^ ownerKey))) {
-                    GameValueAccess.setTemplateIndex(slot, i, 0);
+                    GameValueAccess.requestNpcMenu(npc, i, 0);
                     ClientStateHolder.refresh();
                     return;
                 }
@@ -126,44 +126,44 @@ public void Game1(Char c, byte kind, byte slot) {
         case 1:
             // getStep is read again for each test. Because every taken branch breaks, a step
             // change made inside a branch is seen only on the next call.
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
-                GameValueAccess.setTemplateIndex(slot, 0, 0);
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
+                GameValueAccess.requestNpcMenu(npc, 0, 0);
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 2) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 2) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 3) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 3) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 4) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 4) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
                 ClientStateHolder.refresh();
                 break;
             }
             break;
 
         case 2:
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
-                if (ActionHandler.getCharSlots(c)[0] != null) {
-                    ActionHandler.setTarget(GameStateAccessors.getSelf(), 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
+                if (ActionHandler.getBag(c)[0] != null) {
+                    ActionHandler.useItem(GameStateAccessors.getService(), 0);
                 }
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
-                // Level 2, step 1: on map 22 the character picks up and attacks. Anywhere else it
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
+                // Quest 2, step 1: on map 22 the character picks up and attacks. Anywhere else it
                 // travels to map 22 and acts on a later call.
                 if (GameUtils.getCurrentMap() == 22) {
                     pickItem(this, -1);
@@ -175,23 +175,23 @@ public void Game1(Char c, byte kind, byte slot) {
             break;
 
         case 3:
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
-                // This blocks the calling thread for 2000 ms. It then selects index 4 itself, not
-                // the slot passed in.
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
+                // This blocks the calling thread for 2000 ms. It then selects NPC 4 itself, not
+                // the npc passed in.
                 ActionHandler.sleep(2000L);
-                GameValueAccess.setTemplateIndex(4, 0, 0);
-                ActionHandler.sendCommand(GameStateAccessors.getSelf(), 9, 0, 3);
+                GameValueAccess.requestNpcMenu(4, 0, 0);
+                ActionHandler.sendCommand(GameStateAccessors.getService(), 9, 0, 3);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
-                if (ActionHandler.getCharSlots(c)[0] != null) {
-                    ActionHandler.setTarget(GameStateAccessors.getSelf(), 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
+                if (ActionHandler.getBag(c)[0] != null) {
+                    ActionHandler.useItem(GameStateAccessors.getService(), 0);
                 }
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 2) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 2) {
                 if (GameUtils.getCurrentMap() == 23) {
                     pickItem(this, -1);
                     attackIfReady(this, 1, 1);
@@ -200,7 +200,7 @@ public void Game1(Char c, byte kind, byte slot) {
                 invokeTuDanh(this, 23, -1, -1, -1);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 3) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 3) {
                 if (GameUtils.getCurrentMap() == 23) {
                     pickItem(this, -1);
                     attackIfReady(this, 2, 1);
@@ -211,7 +211,7 @@ public void Game1(Char c, byte kind, byte slot) {
             break;
 
         case 4:
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
                 if (GameUtils.getCurrentMap() == 21) {
                     pickItem(this, -1);
                     attackIfReady(this, -1, 1);
@@ -220,7 +220,7 @@ public void Game1(Char c, byte kind, byte slot) {
                 invokeTuDanh(this, 21, -1, -1, -1);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
                 if (GameUtils.getCurrentMap() == 21) {
                     pickItem(this, 209);
                     attackIfReady(this, 3, 1);
@@ -229,7 +229,7 @@ public void Game1(Char c, byte kind, byte slot) {
                 invokeTuDanh(this, 21, -1, -1, -1);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 2) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 2) {
                 if (GameUtils.getCurrentMap() == 23) {
                     pickItem(this, 210);
                     attackIfReady(this, 4, 1);
@@ -240,7 +240,7 @@ public void Game1(Char c, byte kind, byte slot) {
             break;
 
         case 5:
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
                 if (GameUtils.getCurrentMap() == 20) {
                     pickItem(this, -1);
                     attackIfReady(this, 3, 1);
@@ -249,7 +249,7 @@ public void Game1(Char c, byte kind, byte slot) {
                 invokeTuDanh(this, 20, -1, -1, -1);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
                 if (GameUtils.getCurrentMap() == 20) {
                     pickItem(this, 211);
                     attackIfReady(this, 54, 1);
@@ -260,7 +260,7 @@ public void Game1(Char c, byte kind, byte slot) {
             break;
 
         case 6:
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
                 if (GameUtils.getCurrentMap() == 26) {
                     pickItem(this, -1);
                     attackIfReady(this, -1, 1);
@@ -269,26 +269,26 @@ public void Game1(Char c, byte kind, byte slot) {
                 invokeTuDanh(this, 26, -1, -1, -1);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
                 // Steps 1 to 3 travel to 2, 71 and 26 through super directly, without the count
                 // guard in invokeTuDanh. Each then pauses 500 ms.
                 super.TuDanhPkTTDTN(2, -2, -1, -1);
                 ActionHandler.sleep(500L);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 2) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 2) {
                 super.TuDanhPkTTDTN(71, -2, -1, -1);
                 ActionHandler.sleep(500L);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 3) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 3) {
                 super.TuDanhPkTTDTN(26, -2, -1, -1);
                 ActionHandler.sleep(500L);
             }
             break;
 
         case 7:
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
                 if (GameUtils.getCurrentMap() == 71) {
                     pickItem(this, -1);
                     attackIfReady(this, -1, 1);
@@ -297,89 +297,89 @@ public void Game1(Char c, byte kind, byte slot) {
                 invokeTuDanh(this, 71, -1, -1, -1);
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 1) {
-                // Here the kind argument is the travel destination, not a fixed map.
-                super.TuDanhPkTTDTN(kind, -2, -1, -1);
-                GameValueAccess.setTemplateIndex(slot, 0, 0);
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 1) {
+                // Here the giver's map is the travel destination, not a fixed map.
+                super.TuDanhPkTTDTN(map, -2, -1, -1);
+                GameValueAccess.requestNpcMenu(npc, 0, 0);
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 2) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 2) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 3) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 3) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 4) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 4) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 5) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 5) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 6) {
-                GameValueAccess.setTemplateIndex(slot, 0, 0);
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 6) {
+                GameValueAccess.requestNpcMenu(npc, 0, 0);
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 7) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 7) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 8) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 8) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 9) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 9) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 10) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 10) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 11) {
-                GameValueAccess.setTemplateIndex(slot, 0, 0);
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 0);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 11) {
+                GameValueAccess.requestNpcMenu(npc, 0, 0);
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 12) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 12) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 13) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 13) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 14) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 2);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 14) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 2);
                 ClientStateHolder.refresh();
                 break;
             }
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 15) {
-                ActionHandler.setState(GameStateAccessors.getSelf(), slot, 1);
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 15) {
+                ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 1);
                 ClientStateHolder.refresh();
             }
             break;
 
         case 8: {
-            if (GameUtils.getStep(ActionHandler.getCharState(c)) == 0) {
+            if (GameUtils.getStep(ActionHandler.getTask(c)) == 0) {
                 if (GameUtils.getCurrentMap() == 26) {
                     pickItem(this, -1);
                     attackIfReady(this, -1, 1);
@@ -389,11 +389,11 @@ public void Game1(Char c, byte kind, byte slot) {
                 break;
             }
 
-            // Every step other than 0 runs this tail: travel by kind, select the NPC, then search
-            // the rows. Unlike case 0, a match is followed by a 1000 ms pause.
-            super.TuDanhPkTTDTN(kind, -2, -1, -1);
-            GameStateAccessors.selectNpc(slot);
-            NpcTemplate template = GameValueAccess.getTemplates()[slot];
+            // Every step other than 0 runs this tail: travel to the giver's map, select the NPC, then
+            // search the rows. Unlike case 0, a match is followed by a 1000 ms pause.
+            super.TuDanhPkTTDTN(map, -2, -1, -1);
+            GameStateAccessors.selectNpc(npc);
+            NpcTemplate template = GameValueAccess.getTemplates()[npc];
             for (int i = 0; i < ConditionalStrings.getRows(template).length; i++) {
                 String s = ConditionalStrings.getRows(template)[i][0];
                 short[] table = getEncodedTable();
@@ -403,7 +403,7 @@ public void Game1(Char c, byte kind, byte slot) {
                                 0x1ab2f7 ^ toIntValue(GameStateAccessors.getSelfCode()),
                                 0x1aa81c ^ toIntValue(ActionHandler.getSubKey()),
                                 0x1ab37a ^ playerKey))) {
-                    GameValueAccess.setTemplateIndex(slot, i, 0);
+                    GameValueAccess.requestNpcMenu(npc, i, 0);
                     ClientStateHolder.refresh();
                     ActionHandler.sleep(1000L);
                     return;
@@ -420,61 +420,61 @@ public void Game1(Char c, byte kind, byte slot) {
 
 
 
-public boolean Game5(Char c) {
-    // This is true from level 9 upward, the levels that Game1 has no case for.
-    return ClientStateHolder.getCharLevel(c) >= 9;
+public boolean isQuestDone(Char c) {
+    // This is true from quest 9 upward, the quests that doQuestStep has no case for.
+    return ClientStateHolder.getTaskId(c) >= 9;
 }
 
 @Override
 public final void Run() {
     Char c = GameValueAccess.getCurrentChar();
-    // When canAttack holds, this call only shows the decoded text, flushes and ends the turn. No
+    // When isQuestDone holds, this call only shows the decoded text, flushes and ends the turn. No
     // state handling happens this tick.
-    if (ConditionalStrings.canAttack(this, c)) {
+    if (ConditionalStrings.isQuestDone(this, c)) {
         short[] table = getEncodedTable();
         int mapKey = toIntValue(GameValueAccess.getMapIndex());
-        GameValueAccess.setText(decodeViaConditional(
+        GameValueAccess.showNotice(decodeViaConditional(
                 table,
                 0x1ac992 ^ toIntValue(GameUtils.getTargetKey()),
                 0x1aab03 ^ toIntValue(GameValueAccess.getSelfKey()),
                 0x1ac4d0 ^ mapKey));
         ActionHandler.flush();
-        GameValueAccess.endTurn();
+        GameValueAccess.stopBot();
         return;
     }
 
-    byte id = GameStateAccessors.getTargetId();
-    byte index = GameStateAccessors.getTargetSlot();
+    byte map = GameStateAccessors.getTaskMap();
+    byte npc = GameStateAccessors.getTaskNpc();
 
-    // The checks run in order: party count first, then a null state, then a finished step. Only a
+    // The checks run in order: hp first, then no quest, then a finished step. Only a
     // character past all three reaches handleChar.
-    if (ActionHandler.getPartyCount(GameValueAccess.getCurrentChar()) <= 0) {
+    if (ActionHandler.getHp(GameValueAccess.getCurrentChar()) <= 0) {
         hoiSinhIfDead(false);
-    } else if (ActionHandler.getCharState(c) == null) {
-        // The id byte serves as the map number. The character travels there first, and the reset
-        // to index 0 happens only on a later call once it is on that map.
-        if (GameUtils.getCurrentMap() != id) {
-            super.TuDanhPkTTDTN(id, -2, -1, -1);
+    } else if (ActionHandler.getTask(c) == null) {
+        // The character travels to the giver's map first, and the reset to menu row 0 happens
+        // only on a later call once it is on that map.
+        if (GameUtils.getCurrentMap() != map) {
+            super.TuDanhPkTTDTN(map, -2, -1, -1);
         } else {
-            GameValueAccess.setTemplateIndex(index, 0, 0);
-            ActionHandler.setState(GameStateAccessors.getSelf(), index, 0);
+            GameValueAccess.requestNpcMenu(npc, 0, 0);
+            ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
             ClientStateHolder.refresh();
-            // khutheodanhsach is set to -1 together with the reset to index 0, in both reset
+            // khutheodanhsach is set to -1 together with the reset to menu row 0, in both reset
             // branches.
             khutheodanhsach = -1;
         }
-    } else if (GameUtils.getStep(ActionHandler.getCharState(c))
-            >= GameUtils.getStates(ActionHandler.getCharState(c)).length - 1) {
-        if (GameUtils.getCurrentMap() != id) {
-            super.TuDanhPkTTDTN(id, -2, -1, -1);
+    } else if (GameUtils.getStep(ActionHandler.getTask(c))
+            >= GameUtils.getSubNames(ActionHandler.getTask(c)).length - 1) {
+        if (GameUtils.getCurrentMap() != map) {
+            super.TuDanhPkTTDTN(map, -2, -1, -1);
         } else {
-            GameValueAccess.setTemplateIndex(index, 0, 0);
-            ActionHandler.setState(GameStateAccessors.getSelf(), index, 0);
+            GameValueAccess.requestNpcMenu(npc, 0, 0);
+            ActionHandler.chooseMenuOption(GameStateAccessors.getService(), npc, 0);
             ClientStateHolder.refresh();
             khutheodanhsach = -1;
         }
     } else {
-        ClientStateHolder.handleChar(this, c, id, index);
+        ClientStateHolder.handleChar(this, c, map, npc);
     }
 }
 

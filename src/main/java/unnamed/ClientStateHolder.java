@@ -23,12 +23,12 @@ public final class ClientStateHolder {
 	}
 
 	/** The character's quest id. */
-	public static int getCharLevel(Char c) {
+	public static int getTaskId(Char c) {
 		return c.taskId;
 	}
 
-	public static void handleChar(Auto10 auto, Char c, byte kind, byte slot) {
-		auto.Game1(c, kind, slot);
+	public static void handleChar(Auto10 auto, Char c, byte map, byte npc) {
+		auto.doQuestStep(c, map, npc);
 	}
 
 	public static int getHolderInt(Object holder) {

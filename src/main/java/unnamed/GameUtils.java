@@ -65,7 +65,7 @@ public final class GameUtils {
 		return auto.targetY;
 	}
 
-	public static String[] getStates(Task task) {
+	public static String[] getSubNames(Task task) {
 		return task.subNames;
 	}
 

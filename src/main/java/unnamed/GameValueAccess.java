@@ -113,26 +113,22 @@ public final class GameValueAccess {
 	}
 
 	/** Asks the server for an NPC's menu row and option. */
-	public static void setTemplateIndex(int npc, int menu, int option) {
+	public static void requestNpcMenu(int npc, int menu, int option) {
 		World.service.npcMenu(npc, menu, option);
 	}
 
 	/** Shows the text as the canvas notice. */
-	public static void setText(String text) {
-		sendNotice(text);
-	}
-
-	public static void sendNotice(String text) {
+	public static void showNotice(String text) {
 		World.notice = text;
 		World.repaint();
 	}
 
 	public static void clearNotice() {
-		sendNotice(null);
+		showNotice(null);
 	}
 
 	/** Stops the running bot. */
-	public static void endTurn() {
+	public static void stopBot() {
 		World.bot = null;
 	}
 

@@ -118,7 +118,7 @@ final class ReceiveLoop implements Runnable {
 		if (GameStateAccessors.isConnected(sessionOf(this))) {
 			if (GameStateAccessors.handlerOf(sessionOf(this)) != null) {
 				if (GameUtils.nowMillis() - sessionTime(sessionOf(this)) > 500L) {
-					GameValueAccess.sendNotice(GameUtils.noticeText());
+					GameValueAccess.showNotice(GameUtils.noticeText());
 				} else {
 					GameValueAccess.clearNotice();
 				}
