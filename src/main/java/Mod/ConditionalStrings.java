@@ -45,7 +45,7 @@ public final class ConditionalStrings {
 	 * key,quantity,limit,count,kappa,phi,gamma2,iota,active,selected (active and selected are 0 or
 	 * 1). Returns null when the text does not parse.
 	 */
-	public static RMS findByTemplate(ItemTemplate template, String settings) {
+	public static RMS parseRecord(ItemTemplate template, String settings) {
 		String[] v = settings.split(",", -1);
 		if (v.length != 10 || v[0].length() == 0) {
 			return null;
@@ -95,12 +95,12 @@ public final class ConditionalStrings {
 		return record.active;
 	}
 
-	public static int keyCode(ItemTemplate template) {
+	public static int templateId(ItemTemplate template) {
 		return template.id;
 	}
 
 	/** How many items of the template my character's bag holds. */
-	public static int keyLimit(int templateId) {
+	public static int heldCount(int templateId) {
 		Char me = World.myChar;
 		int held = 0;
 		for (int i = 0; i < me.bag.length; i++) {
@@ -131,7 +131,7 @@ public final class ConditionalStrings {
 		list.setElementAt(value, index);
 	}
 
-	public static String toText(ItemTemplate template) {
+	public static String templateName(ItemTemplate template) {
 		return template.name;
 	}
 

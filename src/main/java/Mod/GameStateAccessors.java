@@ -86,7 +86,7 @@ public final class GameStateAccessors {
 	}
 
 	/** The item template with that id, or null. */
-	public static ItemTemplate hasName(int id) {
+	public static ItemTemplate findTemplate(int id) {
 		return id >= 0 && id < World.itemTemplates.length ? World.itemTemplates[id] : null;
 	}
 
@@ -128,7 +128,7 @@ public final class GameStateAccessors {
 	}
 
 	/** The record's item template. */
-	public static ItemTemplate recordName(RMS record) {
+	public static ItemTemplate recordTemplate(RMS record) {
 		return record.template;
 	}
 

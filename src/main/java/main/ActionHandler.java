@@ -87,7 +87,7 @@ public final class ActionHandler {
 	}
 
 	/** The cursor that AutoBuy.nextEntry reads. */
-	public static int keyEpsilon2() {
+	public static int getCurrentIndex() {
 		return AutoBuy.currentIndex;
 	}
 

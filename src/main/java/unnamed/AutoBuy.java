@@ -8,7 +8,7 @@ import main.ActionHandler;
 
 /**
  * Keeps a list of RMS records and builds text from it. All fixed wording comes from the shared
- * __enc table through the decode helpers at the bottom. Every method reads the list through
+ * encodedTable through the decode helpers at the bottom. Every method reads the list through
  * getRecords() rather than the field.
  */
 public class AutoBuy {
@@ -23,7 +23,7 @@ public class AutoBuy {
      * Each argument is built by XOR-ing a constant with a length from lengthOf(...). Changing or
      * reordering any entry changes every message that reads that slice.
      */
-    private static final short[] __enc = {1867,1861,2505,2432,2445,2505,2607,2608,2561,2573,2644,2613,2584,2584,2581,2589,2586,2601,2644,2617,2561,2581,2644,2163,2103,2921,2852,2856,2865,2921,1258,1269,1220,1224,1169,1264,1245,1245,1232,1240,1247,1260,1169,1267,1104,1247,1169,2299,2239,1265,1212,1208,1215,1265,2895,2896,2913,2925,2868,2901,2936,2936,2933,2941,2938,2889,2868,2900,543,605,734,593,543,1185,452,399,1722,1785,1659,1779,1718,1722,1783,1775,1787,1722,2613,2686,2320,2387,2385,2393,2332,2320,2397,2373,2385,2320,2386,2513,2398,2320,2368,2397,388,411,426,422,511,414,435,435,446,438,433,386,511,415,807,869,998,873,807,577,2823,2892,2362,2425,2555,2419,2358,2362,2423,2415,2427,2362,2410,2423,466,461,508,496,425,456,485,485,488,480,487,468,425,457,1134,1059,1083,1071,1134,492,1323,1376,1583,1644,1774,1638,1571,1583,1645,1774,1633,1583,1663,1634,1583,1639,1632,6328,1644,1583,1640,1643,1511,1528,1481,1477,1436,1533,1488,1488,1501,1493,1490,1505,1436,1493,1496,1414,1436,1275,2387,2321,2450,2333,2377,2387,851,791,2012,1886,2006,1939,1951,2002,1994,2014,1925,1951,2932,2864,1832,1899,2025,1889,1830,1832,1867,2042,1894,1832,3018,2953,2827,2947,3012,1797,1818,1835,1831,1918,1823,1842,1842,1855,1847,1840,1795,1918,1847,1850,1892,1918,774,2548,2486,2357,2490,2542,2548,1973,2033,1456,1330,1466,1533,1523,1424,1313,1469,1523,570,633,763,627,564,3001,2982,2967,2971,3010,2979,2958,2958,2947,2955,2956,3007,3010,2955,2950,3032,3010,1280,2608,2685,2661,2673,2602,2608,3012,2944,1807,1868,1998,1862,1793,1807,1900,2013,1857,1807,1858,1882,1870,1813,1807,1689,1670,1719,1723,1762,1667,1710,1710,1699,1707,1708,1695,1762,1775,1762,2002,6145,1762,1711,1719,1699,1762,1706,1570,1708,1701,1762,1697,1706,1699,1718,1762,1696,1719,1723,1762,1707,1702,1716,1714,1762,1713,1709,1710,1701,1762,1706,1709,6261,1697,1762,1711,1719,1699,1762,1713,1709,1710,1701,1762,1707,1702,1716,1714,1123,1148,1101,1089,1048,1145,1108,1108,1113,1105,1110,1125,1048,1048,1048,1048,1048,1048,1134,1116,1048,1109,1101,1113,1048,1033,1034,1048,1034,1045,1060,1064,1137,1040,1085,1085,1072,1080,1087,1036,1137,1137,1137,1137,1137,1137,1074,1081,1072,1061,1137,1084,1060,1072,1137,1120,1123,1137,2711,2783,2776,5120,2772,2711,2773,2754,2766,2711,792,777,778,1004,1011,962,974,919,1014,987,987,982,990,985,1002,919,922,919,679,7540,919,981,854,985,919,991,855,985,976,919,980,991,982,963,919,964,978,987,987,919,991,984,7424,980,919,976,990,982,984,919,979,7548,980,991,3078,3097,3112,3108,3197,3100,3121,3121,3132,3124,3123,3072,3197,3184,3197,3405,4766,3197,3097,3122,3123,3132,3113,3128,3197,3134,3125,3132,3113,3197,3129,3122,3123,3132,3113,3128,3187,3197,3081,3125,3132,3123,3126,1436,1411,1458,1470,1511,1414,1451,1451,1446,1454,1449,1434,1511,1514,1511,1239,6916,1511,1450,1458,1446,1511,1455,1319,1449,1440,1511,1444,1455,1446,1459,1511,1445,1458,1470,1511,1454,1443,1457,1463,1526,1511,1460,1448,1451,1440,1526,1511,1454,1443,1457,1463,1525,1511,1460,1448,1451,1440,1525,1513,1513,1513,1513,1511,1455,1448,7024,1444,1511,1450,1458,1446,1511,1460,1448,1451,1440,1526,1511,1454,1443,1457,1463,1526,1511,1460,1448,1451,1440,1525,1511,1454,1443,1457,1463,1525,1513,1513,1513,2928,2927,2910,2898,2827,2922,2887,2887,2890,2882,2885,2934,2827,2827,2827,2827,2827,2827,2941,2895,2827,2886,2910,2890,2827,2846,2827,3242,3263,3242,1571,1596,1549,1537,1624,1593,1556,1556,1561,1553,1558,1573,1624,1624,1624,1624,1624,1624,1563,1552,1561,1548,1624,1557,1549,1561,1624,1613,1624,2160,2149,2160,1107,1051,1052,6852,1040,1107,1041,1030,1034,1107,1655,1634,1655,2205,2184};
+    private static final short[] encodedTable = {1867,1861,2505,2432,2445,2505,2607,2608,2561,2573,2644,2613,2584,2584,2581,2589,2586,2601,2644,2617,2561,2581,2644,2163,2103,2921,2852,2856,2865,2921,1258,1269,1220,1224,1169,1264,1245,1245,1232,1240,1247,1260,1169,1267,1104,1247,1169,2299,2239,1265,1212,1208,1215,1265,2895,2896,2913,2925,2868,2901,2936,2936,2933,2941,2938,2889,2868,2900,543,605,734,593,543,1185,452,399,1722,1785,1659,1779,1718,1722,1783,1775,1787,1722,2613,2686,2320,2387,2385,2393,2332,2320,2397,2373,2385,2320,2386,2513,2398,2320,2368,2397,388,411,426,422,511,414,435,435,446,438,433,386,511,415,807,869,998,873,807,577,2823,2892,2362,2425,2555,2419,2358,2362,2423,2415,2427,2362,2410,2423,466,461,508,496,425,456,485,485,488,480,487,468,425,457,1134,1059,1083,1071,1134,492,1323,1376,1583,1644,1774,1638,1571,1583,1645,1774,1633,1583,1663,1634,1583,1639,1632,6328,1644,1583,1640,1643,1511,1528,1481,1477,1436,1533,1488,1488,1501,1493,1490,1505,1436,1493,1496,1414,1436,1275,2387,2321,2450,2333,2377,2387,851,791,2012,1886,2006,1939,1951,2002,1994,2014,1925,1951,2932,2864,1832,1899,2025,1889,1830,1832,1867,2042,1894,1832,3018,2953,2827,2947,3012,1797,1818,1835,1831,1918,1823,1842,1842,1855,1847,1840,1795,1918,1847,1850,1892,1918,774,2548,2486,2357,2490,2542,2548,1973,2033,1456,1330,1466,1533,1523,1424,1313,1469,1523,570,633,763,627,564,3001,2982,2967,2971,3010,2979,2958,2958,2947,2955,2956,3007,3010,2955,2950,3032,3010,1280,2608,2685,2661,2673,2602,2608,3012,2944,1807,1868,1998,1862,1793,1807,1900,2013,1857,1807,1858,1882,1870,1813,1807,1689,1670,1719,1723,1762,1667,1710,1710,1699,1707,1708,1695,1762,1775,1762,2002,6145,1762,1711,1719,1699,1762,1706,1570,1708,1701,1762,1697,1706,1699,1718,1762,1696,1719,1723,1762,1707,1702,1716,1714,1762,1713,1709,1710,1701,1762,1706,1709,6261,1697,1762,1711,1719,1699,1762,1713,1709,1710,1701,1762,1707,1702,1716,1714,1123,1148,1101,1089,1048,1145,1108,1108,1113,1105,1110,1125,1048,1048,1048,1048,1048,1048,1134,1116,1048,1109,1101,1113,1048,1033,1034,1048,1034,1045,1060,1064,1137,1040,1085,1085,1072,1080,1087,1036,1137,1137,1137,1137,1137,1137,1074,1081,1072,1061,1137,1084,1060,1072,1137,1120,1123,1137,2711,2783,2776,5120,2772,2711,2773,2754,2766,2711,792,777,778,1004,1011,962,974,919,1014,987,987,982,990,985,1002,919,922,919,679,7540,919,981,854,985,919,991,855,985,976,919,980,991,982,963,919,964,978,987,987,919,991,984,7424,980,919,976,990,982,984,919,979,7548,980,991,3078,3097,3112,3108,3197,3100,3121,3121,3132,3124,3123,3072,3197,3184,3197,3405,4766,3197,3097,3122,3123,3132,3113,3128,3197,3134,3125,3132,3113,3197,3129,3122,3123,3132,3113,3128,3187,3197,3081,3125,3132,3123,3126,1436,1411,1458,1470,1511,1414,1451,1451,1446,1454,1449,1434,1511,1514,1511,1239,6916,1511,1450,1458,1446,1511,1455,1319,1449,1440,1511,1444,1455,1446,1459,1511,1445,1458,1470,1511,1454,1443,1457,1463,1526,1511,1460,1448,1451,1440,1526,1511,1454,1443,1457,1463,1525,1511,1460,1448,1451,1440,1525,1513,1513,1513,1513,1511,1455,1448,7024,1444,1511,1450,1458,1446,1511,1460,1448,1451,1440,1526,1511,1454,1443,1457,1463,1526,1511,1460,1448,1451,1440,1525,1511,1454,1443,1457,1463,1525,1513,1513,1513,2928,2927,2910,2898,2827,2922,2887,2887,2890,2882,2885,2934,2827,2827,2827,2827,2827,2827,2941,2895,2827,2886,2910,2890,2827,2846,2827,3242,3263,3242,1571,1596,1549,1537,1624,1593,1556,1556,1561,1553,1558,1573,1624,1624,1624,1624,1624,1624,1563,1552,1561,1548,1624,1557,1549,1561,1624,1613,1624,2160,2149,2160,1107,1051,1052,6852,1040,1107,1041,1030,1034,1107,1655,1634,1655,2205,2184};
     /**
      * Starts at -1 until nextEntry() first runs. nextEntry() sets it to the position it last
      * looked at, or to 0 when the cursor is out of range.
@@ -45,7 +45,7 @@ public class AutoBuy {
             sb = GameUtils.append(sb, decodeTitle(getTable(), 0x1abe65 ^ lengthOf(ActionHandler.keyBeta()),
                     0x1abe0a ^ lengthOf(ClientStateHolder.keyGamma()),
                     0x1ac6a7 ^ lengthOf(GameStateAccessors.keyAlpha())));
-            sb = GameUtils.append(sb, ConditionalStrings.toText(GameStateAccessors.recordName(rec)));
+            sb = GameUtils.append(sb, ConditionalStrings.templateName(GameStateAccessors.recordTemplate(rec)));
             sb = GameUtils.append(sb, decodeSuffix(getTable(), 0x1aa71d ^ lengthOf(GameUtils.keyEpsilon()),
                     0x1abe7b ^ lengthOf(GameStateAccessors.keyZeta()),
                     0x1ac040 ^ lengthOf(GameUtils.keyDelta())));
@@ -77,10 +77,10 @@ public class AutoBuy {
     }
 
     /**
-     * Returns the first record whose recordKey matches tmpl under ConditionalStrings.equalsKey.
+     * Returns the first record whose recordKey matches key under ConditionalStrings.equalsKey.
      * Returns null when nothing matches or the list is empty. Later duplicates are never reached.
      */
-    public static RMS findRecord(String tmpl)
+    public static RMS findRecord(String key)
     {
         RMS rec;
         int i = 0;
@@ -88,7 +88,7 @@ public class AutoBuy {
         while (i < GameUtils.size(getRecords())) {
             rec = (RMS) ClientStateHolder.get(getRecords(), i);
 
-            if (ConditionalStrings.equalsKey(GameStateAccessors.recordKey(rec), tmpl)) {
+            if (ConditionalStrings.equalsKey(GameStateAccessors.recordKey(rec), key)) {
                 return rec;
             }
 
@@ -99,17 +99,17 @@ public class AutoBuy {
     }
 
     /**
-     * Same first-match search as above, but it compares the keyCode of each record's name with the
+     * Same first-match search as above, but it compares the template id of each record with the
      * short value. It returns null when nothing matches.
      */
-    public static RMS findRecord(short tmpl)
+    public static RMS findRecord(short templateId)
     {
         RMS rec;
         int i = 0;
         while (i < GameUtils.size(getRecords())) {
             rec = (RMS) ClientStateHolder.get(getRecords(), i);
 
-            if (ConditionalStrings.keyCode(GameStateAccessors.recordName(rec)) == tmpl) {
+            if (ConditionalStrings.templateId(GameStateAccessors.recordTemplate(rec)) == templateId) {
                 return rec;
             }
             i++;
@@ -118,7 +118,7 @@ public class AutoBuy {
     }
 
     /**
-     * Removes only the first record whose name keyCode equals the template's. The break is needed
+     * Removes only the first record whose template id equals the template's. The break is needed
      * because removeAt shifts the later records down. Going on with i++ would skip the record that
      * moved into slot i. Any further duplicates stay in the list.
      */
@@ -127,7 +127,7 @@ public class AutoBuy {
 
         for (int i = 0; i < GameUtils.size(getRecords()); i++) {
             rec = (RMS) ClientStateHolder.get(getRecords(), i);
-            if (ConditionalStrings.keyCode(GameStateAccessors.recordName(rec)) == ConditionalStrings.keyCode(template)) {
+            if (ConditionalStrings.templateId(GameStateAccessors.recordTemplate(rec)) == ConditionalStrings.templateId(template)) {
                 ClientStateHolder.removeAt(getRecords(), i);
                 break;
             }
@@ -135,21 +135,21 @@ public class AutoBuy {
     }
 
     /**
-     * Adds or replaces the record for a template. If findByTemplate returns null, the list is left
+     * Adds or replaces the record for a template. If parseRecord returns null, the list is left
      * unchanged.
      */
-    public static void saveRecord(ItemTemplate itemTemplate, String str) {
-        RMS record = ConditionalStrings.findByTemplate(itemTemplate, str);
+    public static void saveRecord(ItemTemplate itemTemplate, String settings) {
+        RMS record = ConditionalStrings.parseRecord(itemTemplate, settings);
         RMS rec;
 
-        // A record with the same keyCode is overwritten in place, so it keeps its position in the
+        // A record with the same template id is overwritten in place, so it keeps its position in the
         // list. Only when no such record exists is the new one appended at the end. This keeps at
-        // most one entry per keyCode, as long as the list had none before.
+        // most one entry per template id, as long as the list had none before.
         if (record != null) {
             boolean found = false;
             for (int i = 0; i < GameUtils.size(getRecords()); i++) {
                 rec = (RMS) ClientStateHolder.get(getRecords(), i);
-                if (ConditionalStrings.keyCode(GameStateAccessors.recordName(rec)) == ConditionalStrings.keyCode(itemTemplate)) {
+                if (ConditionalStrings.templateId(GameStateAccessors.recordTemplate(rec)) == ConditionalStrings.templateId(itemTemplate)) {
                     ConditionalStrings.setAt(getRecords(), record, i);
                     found = true;
                     break;
@@ -162,7 +162,7 @@ public class AutoBuy {
     }
 
     /**
-     * Builds the text for the record after the cursor given by ActionHandler.keyEpsilon2(). When
+     * Builds the text for the record after the cursor given by ActionHandler.getCurrentIndex(). When
      * the list is empty it returns emptyText() at once. This avoids the modulo by zero further
      * down.
      */
@@ -175,8 +175,8 @@ public class AutoBuy {
 
         // A cursor outside 0..size-1 resets currentIndex to 0. The valid range is the one the
         // modulo below assumes.
-        if (ActionHandler.keyEpsilon2() >= GameUtils.size(getRecords())
-                || ActionHandler.keyEpsilon2() < 0) {
+        if (ActionHandler.getCurrentIndex() >= GameUtils.size(getRecords())
+                || ActionHandler.getCurrentIndex() < 0) {
             currentIndex = 0;
         }
 
@@ -187,7 +187,7 @@ public class AutoBuy {
             MyVector vector = getRecords();
             // The next position wraps around to the start. For example, with 3 records and a
             // cursor of 2 the index is (2 + 1) % 3 = 0.
-            int index = (ActionHandler.keyEpsilon2() + 1) % GameUtils.size(getRecords());
+            int index = (ActionHandler.getCurrentIndex() + 1) % GameUtils.size(getRecords());
             currentIndex = index;
             rec = (RMS) ClientStateHolder.get(vector, index);
 
@@ -204,7 +204,7 @@ public class AutoBuy {
                         0x1abd92 ^ lengthOf(GameStateAccessors.keyEta2()),
                         0x1ac8c4 ^ lengthOf(GameStateAccessors.keyTheta2()),
                         0x1ab571 ^ lengthOf(ActionHandler.keyBeta())));
-                sb = GameUtils.append(sb, GameUtils.keyIota2(GameValueAccess.keyZeta3()));
+                sb = GameUtils.append(sb, GameValueAccess.formatNumber(ActionHandler.getCurrentIndex()));
                 sb = GameUtils.append(sb, decodeMessage(
                         getTable(),
                         0x1aaf07 ^ lengthOf(GameStateAccessors.keyLambda2()),
@@ -254,7 +254,7 @@ public class AutoBuy {
                         0x1aaf6d ^ lengthOf(ClientStateHolder.keyEpsilon4()),
                         0x1abe2d ^ lengthOf(GameValueAccess.keyLambda()),
                         0x1ac3da ^ lengthOf(ClientStateHolder.keyDelta4())));
-                sb = GameUtils.append(sb, GameUtils.keyIota2(GameValueAccess.keyZeta3()));
+                sb = GameUtils.append(sb, GameValueAccess.formatNumber(ActionHandler.getCurrentIndex()));
                 sb = GameUtils.append(sb, decodeRange(
                         getTable(),
                         0xdc14 ^ lengthOf(ConditionalStrings.keyXi()),
@@ -289,7 +289,7 @@ public class AutoBuy {
                         0x1abaea ^ lengthOf(ActionHandler.keyNu2()),
                         0x1ab36e ^ lengthOf(GameUtils.keyPsi3()),
                         0x1ab7ea ^ lengthOf(GameStateAccessors.keyPhi3())));
-                sb = GameUtils.append(sb, GameUtils.keyIota2(GameValueAccess.keyZeta3()));
+                sb = GameUtils.append(sb, GameValueAccess.formatNumber(ActionHandler.getCurrentIndex()));
                 sb = GameUtils.append(sb, decodeValue(
                         getTable(),
                         0x1aab98 ^ lengthOf(GameUtils.keyBeta5()),
@@ -318,7 +318,7 @@ public class AutoBuy {
                                 0x1aad94 ^ lengthOf(ActionHandler.keyKappa5()))));
             }
 
-            if (ActionHandler.keyEpsilon2() == ActionHandler.keyEpsilon2()) {
+            if (ActionHandler.getCurrentIndex() == ActionHandler.getCurrentIndex()) {
                 break;
             }
         }
@@ -329,7 +329,7 @@ public class AutoBuy {
     }
 
     /**
-     * Sends one message to pin for each record that is both known by hasName and active or
+     * Sends one message to pin for each record that is both known by findTemplate and active or
      * selected. The checks are mutually exclusive, and the first match ends that record through
      * continue. A record that is neither active nor selected sends nothing.
      */
@@ -338,9 +338,9 @@ public class AutoBuy {
 
         for (int i = 0; i < GameUtils.size(getRecords()); i++) {
             record = (RMS) ClientStateHolder.get(getRecords(), i);
-            // Records whose name keyCode gives null from hasName are skipped entirely, whatever
+            // Records whose template id gives null from findTemplate are skipped entirely, whatever
             // their flags.
-            if (GameStateAccessors.hasName(ConditionalStrings.keyCode(GameStateAccessors.recordName(record))) != null) {
+            if (GameStateAccessors.findTemplate(ConditionalStrings.templateId(GameStateAccessors.recordTemplate(record))) != null) {
                 boolean active = ConditionalStrings.isActive(record);
                 boolean selected = ClientStateHolder.isSelected(record);
                 if (active && selected) {
@@ -348,7 +348,7 @@ public class AutoBuy {
                     sb = GameUtils.append(sb, decodeHeader(getTable(), 0x1ab2d7 ^ lengthOf(ActionHandler.keyXi6()), 0x1aba4e ^ lengthOf(ActionHandler.keyOmicron6()), 0xde55 ^ lengthOf(ClientStateHolder.keyNu6())));
                     sb = GameUtils.append(sb, GameStateAccessors.recordKey(record));
                     sb = GameUtils.append(sb, decodeMessage(getTable(), 0x1ac983 ^ lengthOf(ActionHandler.keyRho6()), 0x1aa77f ^ lengthOf(GameStateAccessors.keySigma6()), 0x1ac193 ^ lengthOf(GameUtils.keyPi6())));
-                    sb = GameUtils.append(sb, ConditionalStrings.toText(GameStateAccessors.recordName(record)));
+                    sb = GameUtils.append(sb, ConditionalStrings.templateName(GameStateAccessors.recordTemplate(record)));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeValue(getTable(), 0xdb21 ^ lengthOf(ConditionalStrings.keyUpsilon6()), 0xdc39 ^ lengthOf(ActionHandler.keyPhi6()), 0xd5a8 ^ lengthOf(ClientStateHolder.keyTau6()))), GameValueAccess.keyPhi(record));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeValue(getTable(), 0x1aabae ^ lengthOf(ClientStateHolder.keyPsi6()), 0x1aaefc ^ lengthOf(ConditionalStrings.keyOmega6()), 0x1ac6f1 ^ lengthOf(ConditionalStrings.keyChi6()))), GameUtils.countOf(record));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeValue(getTable(), 0x1ab671 ^ lengthOf(ClientStateHolder.keyBeta7()), 0x1aaae2 ^ lengthOf(GameValueAccess.keyGamma7()), 0x1aa95c ^ lengthOf(ActionHandler.keyAlpha7()))), GameStateAccessors.keyKappa(record));
@@ -362,7 +362,7 @@ public class AutoBuy {
                     sb = GameUtils.append(sb, decodeRange(getTable(), 0x1ac540 ^ lengthOf(GameStateAccessors.keyXi7()), 0x1ac538 ^ lengthOf(ActionHandler.keyOmicron7()), 0x1aac85 ^ lengthOf(ClientStateHolder.keyLambda7())));
                     sb = GameUtils.append(sb, GameStateAccessors.recordKey(record));
                     sb = GameUtils.append(sb, decodeSuffix(getTable(), 0x1ac551 ^ lengthOf(ClientStateHolder.keyPi7()), 0x1ac52a ^ lengthOf(ActionHandler.keySigma7()), 0x1ac6ad ^ lengthOf(GameStateAccessors.keyRho7())));
-                    sb = GameUtils.append(sb, ConditionalStrings.toText(GameStateAccessors.recordName(record)));
+                    sb = GameUtils.append(sb, ConditionalStrings.templateName(GameStateAccessors.recordTemplate(record)));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeTitle(getTable(), 0x1ac13c ^ lengthOf(GameStateAccessors.keyOmicron3()), 0x1abdee ^ lengthOf(ActionHandler.keyChi7()), 0x1aa68f ^ lengthOf(ConditionalStrings.keyUpsilon7()))), GameValueAccess.keyPhi(record));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeMessage(getTable(), 0x1abb07 ^ lengthOf(ClientStateHolder.keyAlpha8()), 0x1ac9e7 ^ lengthOf(GameUtils.keyPsi7()), 0x1ab19a ^ lengthOf(ActionHandler.keyOmega7()))), GameUtils.countOf(record));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeSuffix(getTable(), 0x1ab3c4 ^ lengthOf(GameUtils.keyDelta8()), 0x1abe8f ^ lengthOf(ConditionalStrings.keyEpsilon8()), 0x1abf0e ^ lengthOf(ConditionalStrings.keyBeta8()))), GameStateAccessors.keyIota(record));
@@ -374,21 +374,21 @@ public class AutoBuy {
                     sb = GameUtils.append(sb, decodeMessage(getTable(), 0x1abf19 ^ lengthOf(ClientStateHolder.keyGamma()), 0x1ac616 ^ lengthOf(ClientStateHolder.keyLambda8()), 0x1ac22a ^ lengthOf(ClientStateHolder.keyIota8())));
                     sb = GameUtils.append(sb, GameStateAccessors.recordKey(record));
                     sb = GameUtils.append(sb, decodeSuffix(getTable(), 0x1abb45 ^ lengthOf(ActionHandler.keyNu8()), 0x1ab321 ^ lengthOf(ActionHandler.keyXi8()), 0x1ab663 ^ lengthOf(ClientStateHolder.keyMu8())));
-                    sb = GameUtils.append(sb, ConditionalStrings.toText(GameStateAccessors.recordName(record)));
+                    sb = GameUtils.append(sb, ConditionalStrings.templateName(GameStateAccessors.recordTemplate(record)));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeHeader(getTable(), 0x1ab762 ^ lengthOf(GameStateAccessors.keyOmicron8()), 0x1ac540 ^ lengthOf(ClientStateHolder.keyPi8()), 0x1ab4b1 ^ lengthOf(ConditionalStrings.keyRho8()))), GameStateAccessors.keyKappa(record));
                     sb = ConditionalStrings.appendValue(GameUtils.append(sb, decodeRange(getTable(), 0x1abfa8 ^ lengthOf(ConditionalStrings.keySigma8()), 0x1ac585 ^ lengthOf(GameUtils.keyTau8()), 0x1ab8b3 ^ lengthOf(GameValueAccess.keyUpsilon8()))), ConditionalStrings.quantityOf(record));
                     // The last value sent is the amount still missing up to limitOf.
                     sb = GameUtils.append(sb, decodeHeader(getTable(), 0x1ac735 ^ lengthOf(GameStateAccessors.keyPhi8()), 0x1aab31 ^ lengthOf(GameUtils.keyChi8()), 0x1ac507 ^ lengthOf(GameStateAccessors.keyPsi8())));
                     // remaining amount still missing up to the record's limit
-                    int limit = 0;
+                    int missing = 0;
                     // The amount is positive only when quantityOf is above zero and the current
-                    // keyLimit is below limitOf. In every other case 0 is sent, so the amount is
-                    // never negative. For example, with limitOf 10 and keyLimit 4 the amount is 10
+                    // heldCount is below limitOf. In every other case 0 is sent, so the amount is
+                    // never negative. For example, with limitOf 10 and heldCount 4 the amount is 10
                     // - 4 = 6.
-                    if (ConditionalStrings.quantityOf(record) > 0 && ConditionalStrings.keyLimit(ConditionalStrings.keyCode(GameStateAccessors.recordName(record))) < GameValueAccess.limitOf(record)) {
-                        limit = GameValueAccess.limitOf(record) - ConditionalStrings.keyLimit(ConditionalStrings.keyCode(GameStateAccessors.recordName(record)));
+                    if (ConditionalStrings.quantityOf(record) > 0 && ConditionalStrings.heldCount(ConditionalStrings.templateId(GameStateAccessors.recordTemplate(record))) < GameValueAccess.limitOf(record)) {
+                        missing = GameValueAccess.limitOf(record) - ConditionalStrings.heldCount(ConditionalStrings.templateId(GameStateAccessors.recordTemplate(record)));
                     }
-                    GameValueAccess.sendText(pin, GameValueAccess.toEntry(ConditionalStrings.appendValue(sb, limit)));
+                    GameValueAccess.sendText(pin, GameValueAccess.toEntry(ConditionalStrings.appendValue(sb, missing)));
                 }
             }
         }
@@ -400,23 +400,23 @@ public class AutoBuy {
      * records are not mentioned.
      */
     public static void summarize(String pin) {
-        MyVector selected = new MyVector();
+        MyVector activeRecords = new MyVector();
         for (int i = 0; i < GameUtils.size(getRecords()); i++) {
-            RMS item = (RMS) ClientStateHolder.get(getRecords(), i);
-            if (ConditionalStrings.isActive(item)) {
-                ActionHandler.addItem(selected, item);
+            RMS record = (RMS) ClientStateHolder.get(getRecords(), i);
+            if (ConditionalStrings.isActive(record)) {
+                ActionHandler.addItem(activeRecords, record);
             }
         }
         // With no active record, neither summary block is sent. The messages for hasSelection and
         // the closing message further down are still sent.
-        if (GameUtils.size(selected) > 0) {
+        if (GameUtils.size(activeRecords) > 0) {
             RMS show;
-            // firstOf and get(selected, 0) both refer to the sole entry here. The size check
-            // ensures that get(selected, 1) in the else branch always has a second entry.
-            if (GameUtils.size(selected) == 1) {
-                show = (RMS) GameStateAccessors.firstOf(selected);
+            // firstOf and get(activeRecords, 0) both refer to the sole entry here. The size check
+            // ensures that get(activeRecords, 1) in the else branch always has a second entry.
+            if (GameUtils.size(activeRecords) == 1) {
+                show = (RMS) GameStateAccessors.firstOf(activeRecords);
                 GameValueAccess.sendText(pin, decodeRange(getTable(), 0x1aa605 ^ lengthOf(ClientStateHolder.keyR9()), 0x1ac127 ^ lengthOf(ActionHandler.keyS9()), 0x1ab022 ^ lengthOf(GameStateAccessors.keyQ9())));
-                GameValueAccess.sendText(pin, GameValueAccess.toEntry(GameUtils.append(GameUtils.append(new StringBuilder(), decodeHeader(getTable(), 0x1ab3a5 ^ lengthOf(GameValueAccess.keyTau3()), 0x1aaf67 ^ lengthOf(GameUtils.keyNu7()), 0x1ab67d ^ lengthOf(ActionHandler.keyT9()))), ConditionalStrings.toText(GameStateAccessors.recordName(show)))));
+                GameValueAccess.sendText(pin, GameValueAccess.toEntry(GameUtils.append(GameUtils.append(new StringBuilder(), decodeHeader(getTable(), 0x1ab3a5 ^ lengthOf(GameValueAccess.keyTau3()), 0x1aaf67 ^ lengthOf(GameUtils.keyNu7()), 0x1ab67d ^ lengthOf(ActionHandler.keyT9()))), ConditionalStrings.templateName(GameStateAccessors.recordTemplate(show)))));
                 StringBuilder sb = new StringBuilder();
                 sb = GameUtils.append(sb, decodeHeader(getTable(), 0x1aae37 ^ lengthOf(ConditionalStrings.keyU9()), 0x1aba9b ^ lengthOf(ConditionalStrings.keyV9()), 0x1aaf52 ^ lengthOf(GameStateAccessors.keyW9())));
                 sb = GameUtils.append(sb, GameStateAccessors.recordKey(show));
@@ -424,11 +424,11 @@ public class AutoBuy {
                 sb = GameUtils.append(sb, GameStateAccessors.recordKey(show));
                 GameValueAccess.sendText(pin, GameValueAccess.toEntry(GameUtils.append(sb, decodeSuffix(getTable(), 0x1abc15 ^ lengthOf(GameUtils.keyA10()), 0x1ac206 ^ lengthOf(ClientStateHolder.keyDelta4()), 0x1ab19f ^ lengthOf(ActionHandler.keyUpsilon3())))));
             } else {
-                show = (RMS) ClientStateHolder.get(selected, 0);
-                RMS second = (RMS) ClientStateHolder.get(selected, 1);
+                show = (RMS) ClientStateHolder.get(activeRecords, 0);
+                RMS second = (RMS) ClientStateHolder.get(activeRecords, 1);
                 GameValueAccess.sendText(pin, decodeRange(getTable(), 0x1aa99f ^ lengthOf(GameValueAccess.keyB10()), 0x1aba65 ^ lengthOf(ClientStateHolder.keyAlpha8()), 0x1aa29b ^ lengthOf(GameStateAccessors.keyC10())));
-                StringBuilder sb = GameUtils.append(GameUtils.append(new StringBuilder(), decodeSuffix(getTable(), 0x1ac36b ^ lengthOf(ConditionalStrings.keyD10()), 0x1abe7b ^ lengthOf(GameValueAccess.keyE10()), 0x1ab108 ^ lengthOf(ClientStateHolder.keyF10()))), ConditionalStrings.toText(GameStateAccessors.recordName(show)));
-                GameValueAccess.sendText(pin, GameValueAccess.toEntry(GameUtils.append(GameUtils.append(sb, decodeMessage(getTable(), 0xde66 ^ lengthOf(ActionHandler.keyG10()), 0x1ab2c2 ^ lengthOf(GameUtils.keyH10()), 0x1abfae ^ lengthOf(GameUtils.keyI10()))), ConditionalStrings.toText(GameStateAccessors.recordName(second)))));
+                StringBuilder sb = GameUtils.append(GameUtils.append(new StringBuilder(), decodeSuffix(getTable(), 0x1ac36b ^ lengthOf(ConditionalStrings.keyD10()), 0x1abe7b ^ lengthOf(GameValueAccess.keyE10()), 0x1ab108 ^ lengthOf(ClientStateHolder.keyF10()))), ConditionalStrings.templateName(GameStateAccessors.recordTemplate(show)));
+                GameValueAccess.sendText(pin, GameValueAccess.toEntry(GameUtils.append(GameUtils.append(sb, decodeMessage(getTable(), 0xde66 ^ lengthOf(ActionHandler.keyG10()), 0x1ab2c2 ^ lengthOf(GameUtils.keyH10()), 0x1abfae ^ lengthOf(GameUtils.keyI10()))), ConditionalStrings.templateName(GameStateAccessors.recordTemplate(second)))));
                 sb = new StringBuilder();
                 sb = GameUtils.append(sb, decodeValue(getTable(), 0x1abf07 ^ lengthOf(ConditionalStrings.keyJ10()), 0x1ac1be ^ lengthOf(GameUtils.keyK10()), 0x1aa946 ^ lengthOf(ClientStateHolder.keyL10())));
                 sb = GameUtils.append(sb, GameStateAccessors.recordKey(show));
@@ -455,16 +455,13 @@ public class AutoBuy {
      * selected flag is checked; the active flag is ignored.
      */
     public static boolean hasSelectedRecord() {
-        boolean found;
         for (int i = 0; i < GameUtils.size(getRecords()); i++) {
-            RMS manned = (RMS) ClientStateHolder.get(getRecords(), i);
-            if (ClientStateHolder.isSelected(manned)) {
-                found = true;
-                return found;
+            RMS record = (RMS) ClientStateHolder.get(getRecords(), i);
+            if (ClientStateHolder.isSelected(record)) {
+                return true;
             }
         }
-        found = false;
-        return found;
+        return false;
     }
 
     /**
@@ -516,7 +513,7 @@ public class AutoBuy {
      */
     public static short[] getTable() {
         if (ActionHandler.stateCode() < 0) {
-            return AutoBuy.__enc;
+            return AutoBuy.encodedTable;
         }
         return null;
     }

@@ -104,7 +104,7 @@ public class Controller implements MessageHandler {
 				ItemTemplate[] bag = new ItemTemplate[slots];
 				int[] quantity = new int[slots];
 				for (int i = 0; i < slots; i++) {
-					bag[i] = GameStateAccessors.hasName(in.readShort());
+					bag[i] = GameStateAccessors.findTemplate(in.readShort());
 					quantity[i] = in.readShort();
 				}
 				me.bag = bag;
@@ -170,7 +170,7 @@ public class Controller implements MessageHandler {
 				break;
 			}
 			case SHOW_ITEM: {
-				World.shownItem = GameStateAccessors.hasName(in.readShort());
+				World.shownItem = GameStateAccessors.findTemplate(in.readShort());
 				ItemOption[] options = new ItemOption[in.readShort()];
 				for (int i = 0; i < options.length; i++) {
 					options[i] = new ItemOption(in.readShort(), in.readInt());
@@ -255,12 +255,12 @@ public class Controller implements MessageHandler {
 		} else if (name.equals("stop") && word.length == 1) {
 			World.bot = null;
 		} else if (name.equals("buy") && word.length == 3) {
-			ItemTemplate template = GameStateAccessors.hasName(Integer.parseInt(word[1]));
+			ItemTemplate template = GameStateAccessors.findTemplate(Integer.parseInt(word[1]));
 			if (template != null) {
 				AutoBuy.saveRecord(template, word[2]);
 			}
 		} else if (name.equals("unbuy") && word.length == 2) {
-			ItemTemplate template = GameStateAccessors.hasName(Integer.parseInt(word[1]));
+			ItemTemplate template = GameStateAccessors.findTemplate(Integer.parseInt(word[1]));
 			if (template != null) {
 				AutoBuy.removeRecord(template);
 			}

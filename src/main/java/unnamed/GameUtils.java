@@ -78,10 +78,6 @@ public final class GameUtils {
 		return World.npcOpen;
 	}
 
-	public static String keyIota2(int value) {
-		return String.valueOf(value);
-	}
-
 	/** The text shown when the connection is lost. */
 	public static String noticeText() {
 		return Game86.restartGameMessage;

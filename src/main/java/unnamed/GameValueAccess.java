@@ -153,11 +153,6 @@ public final class GameValueAccess {
 		return record.gamma2;
 	}
 
-	/** The auto-buy cursor. */
-	public static int keyZeta3() {
-		return AutoBuy.currentIndex;
-	}
-
 	public static int size(MyVector list) {
 		return GameUtils.size(list);
 	}

@@ -78,7 +78,7 @@ public class AutoBuyTest {
 	}
 
 	private static RMS record(String settings) {
-		return Mod.ConditionalStrings.findByTemplate(World.itemTemplates[0], settings);
+		return Mod.ConditionalStrings.parseRecord(World.itemTemplates[0], settings);
 	}
 
 	@Test
