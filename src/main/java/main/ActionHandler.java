@@ -30,7 +30,7 @@ public final class ActionHandler {
 		list.addElement(item);
 	}
 
-	public static String append(StringBuffer text) {
+	public static String toText(StringBuffer text) {
 		return text.toString();
 	}
 

@@ -4,6 +4,7 @@ import Mod.GameStateAccessors;
 import Mod.ConditionalStrings;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 import main.ClientState;
 import main.ActionHandler;
@@ -317,8 +318,8 @@ public class AnimationManager {
                                 final short srcX = ClientStateHolder.getSrcX(part);
                                 final short srcY = ActionHandler.getSrcY(part);
                                 // Clip the source region to the bounds of the sprite image
-                                final short clipX = (short)((srcX > getWidth(GameValueAccess.getImage(sprite))) ? 0 : srcX);
-                                final short clipY = (short)((srcY > getHeight(GameValueAccess.getImage(sprite))) ? 0 : srcY);
+                                final short clipX = (srcX > getWidth(GameValueAccess.getImage(sprite))) ? 0 : srcX;
+                                final short clipY = (srcY > getHeight(GameValueAccess.getImage(sprite))) ? 0 : srcY;
                                 int clipWidth;
                                 // The width is trimmed so the region ends at the image edge. For
                                 // example, clipX = 50, width = 20 on a 64-wide image gives
@@ -338,13 +339,13 @@ public class AnimationManager {
                                 }
                                 final Image image = GameValueAccess.getImage(sprite);
                                 int transform;
-                                // A flip value of 1 selects transform 2, which is MIDP's mirror.
-                                // Any other value draws with transform 0.
+                                // A flip value of 1 selects the mirror transform. Any other
+                                // value draws untransformed.
                                 if (GameStateAccessors.getFlip(piece) == 1) {
-                                    transform = 2;
+                                    transform = Sprite.TRANS_MIRROR;
                                 }
                                 else {
-                                    transform = 0;
+                                    transform = Sprite.TRANS_NONE;
                                 }
                                 // The piece offsets are added to the caller's x and to the
                                 // possibly shifted y.
@@ -355,7 +356,7 @@ public class AnimationManager {
                 }
                 catch (Exception ex) {
                     ActionHandler.reportError(ex);
-                    ConditionalStrings.print(ActionHandler.errorStream(), ActionHandler.append(GameValueAccess.finish(new StringBuffer(readText(getCodeTable(), intValueOf(GameValueAccess.getKeyA()) ^ 0x1ABD8E, intValueOf(ConditionalStrings.getKeyC()) ^ 0x6C0, intValueOf(ClientStateHolder.getLastError()) ^ 0x1AADD7)), GameUtils.getName(animation))));
+                    ConditionalStrings.print(ActionHandler.errorStream(), ActionHandler.toText(GameValueAccess.finish(new StringBuffer(readText(getCodeTable(), intValueOf(GameValueAccess.getKeyA()) ^ 0x1ABD8E, intValueOf(ConditionalStrings.getKeyC()) ^ 0x6C0, intValueOf(ClientStateHolder.getLastError()) ^ 0x1AADD7)), GameUtils.getName(animation))));
                 }
             }
         }
@@ -390,8 +391,8 @@ public class AnimationManager {
                                 final short srcX = ClientStateHolder.getSrcX(part);
                                 final short srcY = ActionHandler.getSrcY(part);
                                 // Clip the source region to the bounds of the sprite image
-                                final short clipX = (short)((srcX > getWidth(GameValueAccess.getImage(sprite))) ? 0 : srcX);
-                                final short clipY = (short)((srcY > getHeight(GameValueAccess.getImage(sprite))) ? 0 : srcY);
+                                final short clipX = (srcX > getWidth(GameValueAccess.getImage(sprite))) ? 0 : srcX;
+                                final short clipY = (srcY > getHeight(GameValueAccess.getImage(sprite))) ? 0 : srcY;
                                 int clipWidth;
                                 if (clipX + width > getWidth(GameValueAccess.getImage(sprite))) {
                                     clipWidth = getWidth(GameValueAccess.getImage(sprite)) - clipX;
@@ -409,10 +410,10 @@ public class AnimationManager {
                                 final Image image = GameValueAccess.getImage(sprite);
                                 int transform;
                                 if (GameStateAccessors.getFlip(piece) == 1) {
-                                    transform = 2;
+                                    transform = Sprite.TRANS_MIRROR;
                                 }
                                 else {
-                                    transform = 0;
+                                    transform = Sprite.TRANS_NONE;
                                 }
                                 drawRegion(graphics, image, clipX, clipY, clipWidth, clipHeight, transform, offsetX + x, drawY + GameValueAccess.getOffsetY(piece), 0);
                             }
@@ -421,7 +422,7 @@ public class AnimationManager {
                 }
                 catch (Exception ex) {
                     ActionHandler.reportError(ex);
-                    ConditionalStrings.print(ActionHandler.errorStream(), ActionHandler.append(GameValueAccess.finish(new StringBuffer(readTextAlt(getCodeTable(), intValueOf(GameValueAccess.getKeyB()) ^ 0x1AB262, intValueOf(GameStateAccessors.getKeyD()) ^ 0x1AB2C1, intValueOf(ConditionalStrings.getFailCode()) ^ 0x1AB2F4)), GameUtils.getName(animation))));
+                    ConditionalStrings.print(ActionHandler.errorStream(), ActionHandler.toText(GameValueAccess.finish(new StringBuffer(readTextAlt(getCodeTable(), intValueOf(GameValueAccess.getKeyB()) ^ 0x1AB262, intValueOf(GameStateAccessors.getKeyD()) ^ 0x1AB2C1, intValueOf(ConditionalStrings.getFailCode()) ^ 0x1AB2F4)), GameUtils.getName(animation))));
                 }
             }
         }
