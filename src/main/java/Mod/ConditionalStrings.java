@@ -36,7 +36,7 @@ public final class ConditionalStrings {
 	}
 
 	/** Bytes the session has sent. */
-	public static int extraLength(Session_ME session) {
+	public static int bytesSent(Session_ME session) {
 		return session.bytesSent;
 	}
 
@@ -74,7 +74,7 @@ public final class ConditionalStrings {
 	}
 
 	/** The font of a quest's names. */
-	public static Font getNameTable() {
+	public static Font getNameFont() {
 		return Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 	}
 

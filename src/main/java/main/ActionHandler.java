@@ -114,7 +114,7 @@ public final class ActionHandler {
 	}
 
 	/** Bytes the session has received. */
-	public static int sessionTag(Session_ME session) {
+	public static int bytesReceived(Session_ME session) {
 		return session.bytesReceived;
 	}
 
@@ -137,7 +137,7 @@ public final class ActionHandler {
 	}
 
 	/** The session key. */
-	public static byte[] streamBuffer(Session_ME session) {
+	public static byte[] keyOf(Session_ME session) {
 		return session.keyBytes;
 	}
 

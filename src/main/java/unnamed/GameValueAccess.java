@@ -39,7 +39,7 @@ public final class GameValueAccess {
 	}
 
 	/** The font of a quest's details. */
-	public static Font getDetailTable() {
+	public static Font getDetailFont() {
 		return Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	}
 

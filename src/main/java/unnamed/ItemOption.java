@@ -16,26 +16,26 @@ public final class ItemOption
    * The one shared table that every decode call reads. shortTable hands out this array itself, not
    * a copy, so callers must not change it.
    */
-  private static final short[] short_ = { 791, 930, 2197, 2205, 1828, 2202, 2677, 1273, 1265, 1857, 1710, 1137, 1559, 1567, 861, 2372, 1834, 409, 401, 3065, 1810, 2642 };
+  private static final short[] encodedTable = { 791, 930, 2197, 2205, 1828, 2202, 2677, 1273, 1265, 1857, 1710, 1137, 1559, 1567, 861, 2372, 1834, 409, 401, 3065, 1810, 2642 };
   
   /**
    * Leaves param and active at 0 and optionTemplate null until the caller sets them.
    */
   public ItemOption() {}
   
-  public ItemOption(int itemOption_, int param)
+  public ItemOption(int optionId, int param)
   {
     this.param = param;
     // The id indexes the template array directly, so an id outside its bounds throws
     // ArrayIndexOutOfBoundsException.
-    optionTemplate = OptionAccess.templates()[itemOption_];
+    optionTemplate = OptionAccess.templates()[optionId];
   }
   
   // Each decodeXxx helper decodes a slice of the given table, or yields null when its guard fails.
-  public static String decodeText(Object table, int keyByte, int keyInt, int renewUp1) {
+  public static String decodeText(Object table, int start, int length, int key) {
     String result;
     if (TemplateAccess.mode() >= 0) {
-      result = TextUtil.decode((short[])table, keyByte, keyInt, renewUp1);
+      result = TextUtil.decode((short[])table, start, length, key);
     } else {
       result = null;
     }
@@ -46,30 +46,30 @@ public final class ItemOption
    * Needs mode strictly positive, unlike decodeText, which also accepts zero. A mode of 0 gives
    * null here.
    */
-  public static String decodeCipherKeys(Object table, int keyByte, int keyInt, int renewUp1) {
+  public static String decodeCipherKeys(Object table, int start, int length, int key) {
     String result;
     if (TemplateAccess.mode() > 0) {
-      result = CipherKeys.decode((short[])table, keyByte, keyInt, renewUp1);
+      result = CipherKeys.decode((short[])table, start, length, key);
     } else {
       result = null;
     }
     return result;
   }
   
-  public static String decodeTemplate(Object table, int keyByte, int keyInt, int renewUp1) {
+  public static String decodeTemplate(Object table, int start, int length, int key) {
     String result;
     if (BufferText.bufferMode() <= 0) {
-      result = TemplateAccess.decode((short[])table, keyByte, keyInt, renewUp1);
+      result = TemplateAccess.decode((short[])table, start, length, key);
     } else {
       result = null;
     }
     return result;
   }
   
-  public static String decodeKeyTable(Object table, int keyByte, int keyInt, int renewUp1) {
+  public static String decodeKeyTable(Object table, int start, int length, int key) {
     String result;
     if (BufferText.bufferMode() <= 0) {
-      result = KeyTable.decode((short[])table, keyByte, keyInt, renewUp1);
+      result = KeyTable.decode((short[])table, start, length, key);
     } else {
       result = null;
     }
@@ -80,20 +80,20 @@ public final class ItemOption
    * Decodes only for a negative cipherMode, while toInt also accepts zero. At zero this helper
    * gives null even though toInt still works.
    */
-  public static String decodeCipher(Object table, int keyByte, int keyInt, int renewUp1) {
+  public static String decodeCipher(Object table, int start, int length, int key) {
     String result;
     if (TextCipher.cipherMode() < 0) {
-      result = TextCipher.decode((short[])table, keyByte, keyInt, renewUp1);
+      result = TextCipher.decode((short[])table, start, length, key);
     } else {
       result = null;
     }
     return result;
   }
   
-  public static String decodeOption(Object table, int keyByte, int keyInt, int renewUp1) {
+  public static String decodeOption(Object table, int start, int length, int key) {
     String result;
     if (BufferText.bufferMode() <= 0) {
-      result = OptionAccess.decode((short[])table, keyByte, keyInt, renewUp1);
+      result = OptionAccess.decode((short[])table, start, length, key);
     } else {
       result = null;
     }
@@ -120,7 +120,7 @@ public final class ItemOption
   public static short[] shortTable() {
     short[] result;
     if (TextUtil.textMode() < 0) {
-      result = short_;
+      result = encodedTable;
     } else {
       result = null;
     }
@@ -129,15 +129,15 @@ public final class ItemOption
   
   public final String getDescription()
   {
-    String temp = TemplateAccess.lookupName(TemplateAccess.templateOf(this));
+    String name = TemplateAccess.lookupName(TemplateAccess.templateOf(this));
     short[] table = shortTable();
     int key = toInt(CipherKeys.descriptionKey());
     // Each argument is a fixed constant XORed with a value read through toInt. The three together
     // select and unlock one slice of the table.
     String format = decodeCipherKeys(table, 0x1ac1a6 ^ toInt(TextUtil.descriptionStart()), 0x1abae3 ^ toInt(KeyTable.descriptionLength()), 0x1aca79 ^ key);
-    String name = BufferText.toText(new StringBuffer(TextUtil.valueOf(OptionAccess.paramOf(this))));
+    String value = BufferText.toText(new StringBuffer(TextUtil.valueOf(OptionAccess.paramOf(this))));
     // format may be null when the guard in decodeCipherKeys fails.
-    return TextUtil.join(temp, format, name);
+    return TextUtil.join(name, format, value);
   }
   
   // The level shown after the option text is offset according to the option type group.

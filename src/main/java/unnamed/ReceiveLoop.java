@@ -23,11 +23,11 @@ final class ReceiveLoop implements Runnable {
 
 		int index;
 		for (index = 0; index < count; ++index) {
-			ActionHandler.streamBuffer(sessionOf(this))[index] = ClientStateHolder.readByte(inputOf(message));
+			ActionHandler.keyOf(sessionOf(this))[index] = ClientStateHolder.readByte(inputOf(message));
 		}
 
-		for (index = 0; index < ActionHandler.streamBuffer(sessionOf(this)).length - 1; ++index) {
-			ActionHandler.streamBuffer(sessionOf(this))[index + 1] = (byte) (ActionHandler.streamBuffer(sessionOf(this))[index + 1] ^ ActionHandler.streamBuffer(sessionOf(this))[index]);
+		for (index = 0; index < ActionHandler.keyOf(sessionOf(this)).length - 1; ++index) {
+			ActionHandler.keyOf(sessionOf(this))[index + 1] = (byte) (ActionHandler.keyOf(sessionOf(this))[index + 1] ^ ActionHandler.keyOf(sessionOf(this))[index]);
 		}
 
 		sessionOf(this).keyReady = true;
@@ -71,9 +71,9 @@ final class ReceiveLoop implements Runnable {
 					count = ActionHandler.readInto(ClientStateHolder.streamOf(sessionOf(this)), payload, received, length - received);
 					if (count > 0) {
 						received += count;
-						sessionOf(this).bytesReceived = ActionHandler.sessionTag(sessionOf(this)) + received + 5;
+						sessionOf(this).bytesReceived = ActionHandler.bytesReceived(sessionOf(this)) + received + 5;
 						// builds a progress text in kilobytes; the result is not used
-						int total = ActionHandler.sessionTag(GameStateAccessors.currentSession()) + ConditionalStrings.extraLength(GameStateAccessors.currentSession());
+						int total = ActionHandler.bytesReceived(GameStateAccessors.currentSession()) + ConditionalStrings.bytesSent(GameStateAccessors.currentSession());
 						StringBuffer status = new StringBuffer(GameValueAccess.formatNumber(total / 1024));
 						short[] chars = getShortValues();
 						int keyValue = mixedInt(ClientStateHolder.decodeKeySeed());

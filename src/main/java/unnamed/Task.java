@@ -10,15 +10,15 @@ public final class Task {
 	public short count;
 	public String[] subNames;
 	/**
-	 * names2 and counts2 are kept by reference, not copied; index holds only byte values, -128 to
+	 * subNames and counts are kept by reference, not copied; index holds only byte values, -128 to
 	 * 127.
 	 */
-	public Task(byte index, String nameIndex, String detailIndex, String[] names2, short[] counts2, short count2) {
+	public Task(byte index, String name, String detail, String[] subNames, short[] counts, short count) {
 		this.index = index;
-		names = GameValueAccess.buildArray(ConditionalStrings.getNameTable(), nameIndex, 155);
-		details = GameValueAccess.buildArray(GameValueAccess.getDetailTable(), detailIndex, 155);
-		subNames = names2;
-		counts = counts2;
-		count = (short)count2;
+		names = GameValueAccess.buildArray(ConditionalStrings.getNameFont(), name, 155);
+		details = GameValueAccess.buildArray(GameValueAccess.getDetailFont(), detail, 155);
+		this.subNames = subNames;
+		this.counts = counts;
+		this.count = count;
 	}
 }

@@ -164,7 +164,7 @@ public class BotsTest {
 		assertTrue(task.details.length > 1);
 		String joined = "";
 		for (int i = 0; i < task.details.length; i++) {
-			assertTrue(GameValueAccess.getDetailTable().stringWidth(task.details[i]) <= 155);
+			assertTrue(GameValueAccess.getDetailFont().stringWidth(task.details[i]) <= 155);
 			joined += (i > 0 ? " " : "") + task.details[i];
 		}
 		assertEquals("Take the old scroll to the elder who waits at the village gate.", joined);
