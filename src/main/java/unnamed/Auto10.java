@@ -50,7 +50,7 @@ public static void invokeTuDanh(Object self, int a, int b, int c, int d) {
 // Decodes a slice of the encoded table through ConditionalStrings.
 public static String decodeViaConditional(Object table, int start, int length, int key) {
       // The guard's sign is the reverse of the other decoders: a result is produced only when the
-      // flag is negative. Otherwise this returns null, and that null goes straight to setText.
+      // flag is negative. Otherwise this returns null, and that null goes straight to showNotice.
       return GameValueAccess.getFlag() < 0
           ? ConditionalStrings.decodeString((short[]) table, start, length, key)
           : null;

@@ -333,7 +333,7 @@ public class AutoBuy {
      * selected. The checks are mutually exclusive, and the first match ends that record through
      * continue. A record that is neither active nor selected sends nothing.
      */
-    public static void updateRecord(String pin) {
+    public static void reportRecords(String pin) {
         RMS record;
 
         for (int i = 0; i < GameUtils.size(getRecords()); i++) {

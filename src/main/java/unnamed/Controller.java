@@ -272,7 +272,7 @@ public class Controller implements MessageHandler {
 		} else if (name.equals("buynext") && word.length == 1) {
 			GameValueAccess.sendText(player, AutoBuy.nextEntry());
 		} else if (name.equals("buyinfo") && word.length == 1) {
-			AutoBuy.updateRecord(player);
+			AutoBuy.reportRecords(player);
 		} else if (name.equals("buysum") && word.length == 1) {
 			AutoBuy.summarize(player);
 		} else if (name.equals("lang") && word.length == 2) {
